@@ -1,0 +1,16 @@
+package com.mellavo.trial;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyTextThree {
+
+	public String emptyText() {
+		int key = D.j1I();
+		key ^= VV.jIi;
+
+		char acRet[] = {};
+
+		return new String(acRet);
+	}
+}
