@@ -7,11 +7,11 @@ public class CharPairText {
 
 	public String twoCharText() {
 
-		int management = D.IIj();
-		management ^= VV.ijI;
+		int key = D.IIj();
+		key ^= VV.ijI;
 
-		char acRet[] = { (char) (0x6D318e96 ^ management),
-				(char) (0x6D318e93 ^ management) };
+		char acRet[] = { (char) (0x6D318e96 ^ key),
+				(char) (0x6D318e93 ^ key) };
 
 		return new String(acRet);
 	}
