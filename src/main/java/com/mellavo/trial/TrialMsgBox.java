@@ -56,7 +56,6 @@ public class TrialMsgBox extends AsyncTask<Object, Void, Void> {
 											int whichButton) {
 
 										/* Do nothing. */
-										;
 									}
 								});
 			}
@@ -69,13 +68,11 @@ public class TrialMsgBox extends AsyncTask<Object, Void, Void> {
 							D
 									.jII(
 											225 /* String Key */),
-							new Object[] { this, (Void) params[0] });
+							new Object[] { this, params[0] });
 			break;
 		case 1232542680:
 
 			/* onPostExecute() */
-			Void v = (Void) params[0];
-
 			alert_ = builder_.create();
 
 			D.ilii(decodeString(""), new Object[] { alert_,
